@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+
+public interface class_1304 { String field_6173 = "mainhand"; }

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<V> extends LinkedHashMap<class_5321<V>, V> {
+    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { registry.put(key, entry); return entry; }
+}
