@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_1538 extends class_1297 {
-    public boolean cosmetic;
-
     public class_1538(String type, class_1937 world) { super(type); }
-    public void method_29498(boolean cosmetic) { this.cosmetic = cosmetic; }
+    public void method_29498(boolean cosmetic) { }
 }

@@ -19,8 +19,7 @@ public class Host {
         String text = item.method_7836(world, player, class_1268.field_5808) + " " + player.actionBar;
         for (class_1297 entity : world.entities) {
             text += "\n  " + entity.type + " " + entity.position + " " + entity.velocity + " " + entity.field_6037
-                + (entity instanceof class_1548 creeper ? " fuse " + creeper.fuseSpeed + " lit " + creeper.lit + " charged " + creeper.charged() : "")
-                + (entity instanceof class_1538 bolt ? " cosmetic " + bolt.cosmetic : "");
+                + (entity instanceof class_1548 creeper ? " fuse " + creeper.fuseSpeed + " lit " + creeper.lit + " charged " + creeper.charged() : "");
         }
         return text + "\n  sounds " + world.sounds + " damage " + player.stack.damage + " LastUse "
             + player.stack.method_58695(class_9334.field_49628, class_9279.field_49302).method_57461().get("LastUse");

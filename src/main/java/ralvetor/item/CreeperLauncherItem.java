@@ -119,7 +119,7 @@ public class CreeperLauncherItem extends class_1792 {
             class_3417.field_15079, class_3419.field_15248, 1.0f, 0.8f);
 
         // Damage the item
-        stack.method_7970(1, user, class_1304.field_6173);
+        stack.method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 
         // Set cooldown
         setLastUseTime(stack, currentTime);
