@@ -150,7 +150,6 @@ public class CreeperLauncherItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // Return a fresh stack with no NBT data
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 }
