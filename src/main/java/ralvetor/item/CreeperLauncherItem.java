@@ -86,8 +86,8 @@ public class CreeperLauncherItem extends class_1792 {
                 Field field = class_1548.class.getDeclaredField("field_7224");
                 field.setAccessible(true);
                 @SuppressWarnings("unchecked")
-                class_2940<Boolean> dataTracker = (class_2940<Boolean>) field.get(null);
-                creeper.method_5841().method_12778(dataTracker, true);
+                class_2940<Boolean> chargedData = (class_2940<Boolean>) field.get(null);
+                creeper.method_5841().method_12778(chargedData, true);
             } catch (Exception e) {
                 // Fallback: spawn a cosmetic lightning bolt at the creeper
                 class_1538 lightning = new class_1538(class_1299.field_6112, world);
